@@ -5,8 +5,6 @@ import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer;
 import org.bukkit.command.CommandSender;
 
 public final class Bukkit {
-    private Bukkit() {}
-
     public static CommandSender getConsoleSender() {
         return message -> System.out.println(PlainTextComponentSerializer.plainText().serialize(message));
     }

@@ -12,7 +12,7 @@ class UpdateSourceTest {
     void asksForNoDownloadHeadersByDefault() {
         UpdateSource source = new UpdateSource() {
             public UpdateInfo fetchLatest(SourceContext ctx) {
-                return new UpdateInfo("1.0", "https://example.invalid/a.jar");
+                return null;
             }
 
             public String name() {
